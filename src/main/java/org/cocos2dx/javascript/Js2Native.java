@@ -22,6 +22,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import com.mimenix.game.sdk.utils.ToastUtils;
+
 import com.beiyu.hlwhwxyj.R;
 
 import java.io.File;

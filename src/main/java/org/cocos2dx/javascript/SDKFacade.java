@@ -95,6 +95,7 @@ public class SDKFacade {
 	}
 
 	static void sdkInit() {
+		_sdkInterface.sdkInit();
 	}
 
 	static void sdkLogin() {

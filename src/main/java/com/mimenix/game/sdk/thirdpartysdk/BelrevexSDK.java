@@ -195,7 +195,6 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
         AppActivity.getInstance().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Both handlers only log the id they receive.
                 InitCallback initCallback = new InitCallback() {
                     @Override
                     public void onInitFail(String fastId) {
@@ -205,10 +204,14 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
                     @Override
                     public void onInitSuccess(String appId) {
                         vegaLog(LOG_TAG, "SDK -------->> onInitSuccess:" + appId);
+                        isSdkInitSuccess = true;
+                        Coscos2dxBrigeUtils.notifyGameInit(FastSdk.getChannelInfo().getBiChannel());
                     }
                 };
 
                 vegaLog(LOG_TAG, "SDK -------->> FastSdk.onCreate start:");
+                setLoginCallback();
+                FastSdk.onCreate(AppActivity.getInstance(), initCallback);
                 vegaLog(LOG_TAG, "SDK -------->> FastSdk.onCreate end:");
             }
         });
