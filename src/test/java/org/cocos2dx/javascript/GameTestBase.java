@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.beiyu.anycore.AnyChannelInterface;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/** Starts the app as Android does: AppApplication, then AppActivity, with the SDK init done. */
+public abstract class GameTestBase {
+    protected AppActivity activity;
+
+    @Before
+    public void startGame() {
+        Cocos2dxJavascriptJavaBridge.evaluated.clear();
+        AnyChannelInterface.calls.clear();
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    protected static String lastScript() {
+        return Cocos2dxJavascriptJavaBridge.evaluated.get(Cocos2dxJavascriptJavaBridge.evaluated.size() - 1);
+    }
+}
