@@ -46,7 +46,7 @@ public class SdkFlowTest extends GameTestBase {
 
     @Test
     public void roleReportReachesTheChannelWithTheMappedAction() {
-        SDKFacade.sdkSetData("{\"dataType\":\"createrole\",\"roleId\":\"r1\",\"roleName\":\"Hero\",\"roleLevel\":\"3\"}");
+        SDKFacade.sdkSetData("{\"dataType\":\"createrole\",\"user_id\":\"r1\",\"user_name\":\"Hero\",\"level\":\"3\"}");
         idle();
         assertEquals(RoleInfo.ActionCode.CREATE_ROLE, AnyChannelInterface.lastRole.getAction());
     }
