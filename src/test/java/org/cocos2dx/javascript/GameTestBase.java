@@ -9,18 +9,21 @@ import com.beiyu.anycore.AnyChannelInterface;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /** Starts the app as Android does: AppApplication, then AppActivity, with the SDK init done. */
 public abstract class GameTestBase {
+    protected ActivityController<AppActivity> controller;
     protected AppActivity activity;
 
     @Before
     public void startGame() {
         Cocos2dxJavascriptJavaBridge.evaluated.clear();
         AnyChannelInterface.calls.clear();
-        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
