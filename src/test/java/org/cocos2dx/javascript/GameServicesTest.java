@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.Log;
 
 import com.beiyu.anycore.AnyChannelInterface;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +81,10 @@ public class GameServicesTest extends GameTestBase {
         SDKFacade.onSaveUserInfoToAlbums("acc.png");
         idle();
         assertEquals("成功保存图片信息", ShadowToast.getTextOfLatestToast());
+        // each save publishes its image in MediaStore (the pending insert is updated, not deleted)
+        ShadowContentResolver gallery = shadowOf(activity.getContentResolver());
+        assertEquals(2, gallery.getUpdateStatements().size());
+        assertTrue(gallery.getDeletedUris().isEmpty());
     }
 
     @Test
@@ -123,6 +129,7 @@ public class GameServicesTest extends GameTestBase {
         sent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.sina.weibo", sent.getPackage());
         assertEquals("image/*", sent.getType());
+        assertEquals("content", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
     @Test
