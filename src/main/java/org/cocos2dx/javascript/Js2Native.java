@@ -3,9 +3,9 @@
  * private files into the gallery, reports the debug-service flag, toggles multi-touch, and
  * schedules or cancels delayed local notifications. Scheduling stores the AlarmManager in a static
  * field and arms a broadcast to NotificationCenter that carries title and message extras.
- * Cancelling rebuilds a matching PendingIntent from the same action and id, so it only acts after
- * a schedule call in the same process has set that field. Every method reaches the activity
- * through AppActivity.getInstance().
+ * Cancelling fetches the AlarmManager again and rebuilds a matching PendingIntent from the same
+ * action and id, so it also cancels an alarm armed before the process restarted. Every method
+ * reaches the activity through AppActivity.getInstance().
  */
 package org.cocos2dx.javascript;
 
@@ -64,7 +64,7 @@ public class Js2Native {
 			MediaStore.Images.Media.insertImage(AppActivity.getInstance().getContentResolver(), bitmap, imgName, null);
 			Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
 			AppActivity.getInstance().sendBroadcast(intent);
-			ToastUtils.showTips(AppActivity.getInstance().getString(R.anim.newui_ani_out_from_right), 1);
+			ToastUtils.showTips(AppActivity.getInstance().getString(R.string.save_account_tips), 1);
 		} else {
 			Log.d("onSaveUserInfoToAlbums", "Account img is  not exists!");
 		}
@@ -109,9 +109,9 @@ public class Js2Native {
 			intent.putExtra("title", strTitle);
 			intent.putExtra("message", strMessage);
             // The notification id is the request code, so each id maps to its own PendingIntent,
-            // and scheduling the same id again replaces that id's pending alarm.
+            // and scheduling the same id again replaces that id's pending alarm and its extras.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(act,
-                                    Integer.valueOf(strNotificationId), intent, 0);
+                                    Integer.valueOf(strNotificationId), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 			// RTC_WAKEUP fires at wall-clock time and wakes the device if it is asleep.
 			oAlarmManager.set(AlarmManager.RTC_WAKEUP,
                                         System.currentTimeMillis() + (1000 * duration),
@@ -128,8 +128,9 @@ public class Js2Native {
 	 * 			推送 ID
 	 */
 	public static void cancelLocalNotifications(String strNotificationId) {
-		// The field is null when nothing has been scheduled since the process started; in that
-		// case only a failure is logged.
+		// Fetched again here, since the field is null when nothing has been scheduled since the
+		// process started; only if the service is missing is a failure logged.
+		oAlarmManager = (AlarmManager) AppActivity.getInstance().getSystemService(Context.ALARM_SERVICE);
 		if (oAlarmManager != null) {
 			Intent oIntent = new Intent(AppActivity.getInstance(), NotificationCenter.class);
 			// action 必须与定时时一致，否则匹配不到对应的 PendingIntent

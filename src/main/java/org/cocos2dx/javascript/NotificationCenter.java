@@ -48,7 +48,7 @@ public class NotificationCenter extends BroadcastReceiver {
         // PendingIntent that opens AppActivity.
         PendingIntent pi = PendingIntent.getActivity(context, 0,intent2, PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Builder builder = new Notification.Builder(context);
-        builder .setSmallIcon(R.layout.activity_splash)
+        builder .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(strTitle)
                 .setContentText(strMessage)
                 .setWhen(System.currentTimeMillis())

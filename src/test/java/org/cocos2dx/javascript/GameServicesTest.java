@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.beiyu.anycore.AnyChannelInterface;
-import com.beiyu.hlwhwxyj.R;
 import com.mimenix.game.sdk.model.PlayerInfo;
 import com.mimenix.game.sdk.utils.PlayerInfoParseForEasySDK;
 import com.mimenix.game.sdk.utils.ThreadPoolExecutorUtils;
@@ -76,7 +76,7 @@ public class GameServicesTest extends GameTestBase {
         assertNull(ShadowToast.getLatestToast());
         Js2Native.onSaveUserInfoToAlbums("acc.png");
         idle();
-        assertEquals(activity.getString(R.anim.newui_ani_out_from_right), ShadowToast.getTextOfLatestToast());
+        assertEquals("成功保存图片信息", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, shadowOf(activity).getBroadcastIntents().get(0).getAction());
         SDKFacade.onSaveUserInfoToAlbums("acc.png");
         idle();
@@ -92,9 +92,12 @@ public class GameServicesTest extends GameTestBase {
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         long before = System.currentTimeMillis();
         Js2Native.scheduleLocalNotifications("5", "soon", "t", "m");
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertNull(shadowOf(alarms).peekNextScheduledAlarm());
+        // scheduling the same id again replaces its alarm and its texts
+        Js2Native.scheduleLocalNotifications("5", "60", "Old", "old");
         Js2Native.scheduleLocalNotifications("5", "60", "Title", "Message");
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
         assertTrue(alarm.getTriggerAtMs() >= before + 60000);
 
         alarm.operation.send();
@@ -103,9 +106,12 @@ public class GameServicesTest extends GameTestBase {
         Notification shown = shadowOf(nm).getNotification(0);
         assertEquals("Title", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Message", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertNotNull(shown.getSmallIcon().loadDrawable(activity));
 
+        // after a process restart no AlarmManager is stored, and cancelling still reaches the alarm
+        setStatic(Js2Native.class, "oAlarmManager", null);
         Js2Native.cancelLocalNotifications("5");
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
     @Test

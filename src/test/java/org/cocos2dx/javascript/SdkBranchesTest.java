@@ -22,17 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkBranchesTest extends GameTestBase {
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
 
     private static boolean anyScript(String prefix) {
         return Cocos2dxJavascriptJavaBridge.evaluated.stream().anyMatch(s -> s.startsWith(prefix));
@@ -65,15 +58,11 @@ public class SdkBranchesTest extends GameTestBase {
     }
 
     @Test
-    public void badPriceStartsNoPayment() {
-        try {
-            SDKFacade.sdkPay("{\"item_id\":\"gem\",\"billno_title\":\"gems\",\"price\":\"6.5\",\"amount\":\"1\",\"billno\":\"B3\"}");
-            idle();
-        } catch (NumberFormatException expected) {
-            // the order is dropped where the price is parsed
-        }
+    public void badPriceFailsThePayment() {
+        SDKFacade.sdkPay("{\"item_id\":\"gem\",\"billno_title\":\"gems\",\"price\":\"6.5\",\"amount\":\"1\",\"billno\":\"B3\"}");
+        idle();
         assertFalse(AnyChannelInterface.calls.stream().anyMatch(c -> c.startsWith("pay")));
-        assertFalse(anyScript("vega.sdks.instance.onPay"));
+        assertEquals("vega.sdks.instance.onPay('1')", lastScript());
     }
 
     @Test

@@ -319,10 +319,16 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
 
                 // Price is parsed as a whole number and multiplied by 100; for example, a price of
                 // "6" gives an amount of 600. A price such as "6.5" or an empty string makes
-                // Integer.valueOf throw NumberFormatException, so no payment is started.
-                params.setAmount(Integer.valueOf(mPayInfo.getPrice()) * 100);
-                /*购买商品的数量*/
-                params.setCount(Integer.valueOf(mPayInfo.getAmount()));
+                // Integer.valueOf throw NumberFormatException, so no payment is started and the
+                // game is told that the payment failed.
+                try {
+                    params.setAmount(Integer.valueOf(mPayInfo.getPrice()) * 100);
+                    /*购买商品的数量*/
+                    params.setCount(Integer.valueOf(mPayInfo.getAmount()));
+                } catch (NumberFormatException e) {
+                    Coscos2dxBrigeUtils.notifyGamePay(1);
+                    return;
+                }
                 /*订单回调信息（游戏订单号）*/
                 vegaLog(LOG_TAG, "SDK -------->> setCallbackInfo: " + mPayInfo.getBillno());
                 // The game's bill number travels with the payment as callback info, which lets the

@@ -22,8 +22,10 @@ public class ThreadPoolExecutorUtils {
     private ThreadPoolExecutorUtils(){}
 
     public void execute(Thread thread){
-        if (mExecutorService == null){
-            mExecutorService = Executors.newCachedThreadPool();
+        synchronized (ThreadPoolExecutorUtils.class) {
+            if (mExecutorService == null){
+                mExecutorService = Executors.newCachedThreadPool();
+            }
         }
         mExecutorService.execute(thread);
     }
