@@ -97,7 +97,7 @@ public class AppApplication extends BEIYUApplication {
         // Each value is read once at startup, so a phone-state permission granted later does not
         // change what is stored here.
         Device.setContext(this);
-        Device.deviceId = getDeviceId_2();
+        Device.deviceId = getUniqueDeviceId();
         Device.packageId = getPackageId();
         Device.mac = getMac();
         Device.resolution = getResolution();
@@ -110,7 +110,7 @@ public class AppApplication extends BEIYUApplication {
         Device.envUrlIndex = getUrlIndex();
     }
 
-    private String getDeviceId_2() {
+    private String getUniqueDeviceId() {
         return DeviceIdUtils.getDeviceId(getApplicationContext());
     }
 

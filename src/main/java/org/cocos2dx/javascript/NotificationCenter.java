@@ -43,10 +43,10 @@ public class NotificationCenter extends BroadcastReceiver {
     public void shownotification(Context context, String strTitle, String strMessage){
         //消息管理器
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent intent2 = new Intent(context, AppActivity.class);
+        Intent openIntent = new Intent(context, AppActivity.class);
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
         // PendingIntent that opens AppActivity.
-        PendingIntent pi = PendingIntent.getActivity(context, 0,intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getActivity(context, 0,openIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Builder builder = new Notification.Builder(context);
         builder .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(strTitle)

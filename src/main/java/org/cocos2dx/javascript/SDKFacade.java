@@ -485,8 +485,8 @@ public class SDKFacade {
 			// A network operator name of "android", in any letter case, returns true at once.
 			TelephonyManager telephony = (TelephonyManager) _activityMain.getSystemService(Context.TELEPHONY_SERVICE);
 			String str = "android";
-			String imei = telephony.getNetworkOperatorName().toLowerCase();
-			if (imei.equals(str)) {
+			String operatorName = telephony.getNetworkOperatorName().toLowerCase();
+			if (operatorName.equals(str)) {
 				return String.valueOf(true);
 			}
 		}

@@ -22,7 +22,7 @@ public class PlayerInfoParseForEasySDK {
         Date curDate = new Date(System.currentTimeMillis());
         // Dividing milliseconds by 1000 truncates to whole seconds, so 12345 ms gives 12; this
         // value is the fallback for both time fields.
-        long Timerstr = curDate.getTime() / 1000;
+        long nowSeconds = curDate.getTime() / 1000;
 
         if (playerInfo.getRoleCTime() != null && !TextUtils.isEmpty(playerInfo.getRoleCTime())) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -34,7 +34,7 @@ public class PlayerInfoParseForEasySDK {
             long temp = d.getTime() / 1000;
             playerInfo.setRoleCTime(temp + "");
         } else {
-            playerInfo.setRoleCTime(Timerstr + "");
+            playerInfo.setRoleCTime(nowSeconds + "");
         }
 
         if (playerInfo.getRoleLevelMTime() != null && !TextUtils.isEmpty(playerInfo.getRoleLevelMTime())) {
@@ -43,7 +43,7 @@ public class PlayerInfoParseForEasySDK {
             long temp = d.getTime() / 1000;
             playerInfo.setRoleLevelMTime(temp + "");
         } else {
-            playerInfo.setRoleLevelMTime(Timerstr + "");
+            playerInfo.setRoleLevelMTime(nowSeconds + "");
         }
 
         JSONObject roleInfo = new JSONObject();
