@@ -274,7 +274,7 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
                         @Override
                         public void run() {
                             Log.d(LOG_TAG, "SDK -------->>Delay 10 onLogout:");
-                            Coscos2dxBrigeUtils.notifyGameLogout(0);
+                            Coscos2dxBrigeUtils.notifyGameLogout(SDK_STATUS_SUCCESS);
                         }
                     }, 10);
                 }
@@ -326,7 +326,7 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
                     /*购买商品的数量*/
                     params.setCount(Integer.valueOf(mPayInfo.getAmount()));
                 } catch (NumberFormatException e) {
-                    Coscos2dxBrigeUtils.notifyGamePay(1);
+                    Coscos2dxBrigeUtils.notifyGamePay(SDK_STATUS_FAILED);
                     return;
                 }
                 /*订单回调信息（游戏订单号）*/
@@ -339,13 +339,13 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
                     @Override
                     public void onSuccess(String msg) {
                         vegaLog(LOG_TAG, "SDK -------->> onPaySuccess: " + msg);
-                        Coscos2dxBrigeUtils.notifyGamePay(0);
+                        Coscos2dxBrigeUtils.notifyGamePay(SDK_STATUS_SUCCESS);
                     }
 
                     @Override
                     public void onFail(String msg) {
                         vegaLog(LOG_TAG, "SDK -------->> onPayFail: " + msg);
-                        Coscos2dxBrigeUtils.notifyGamePay(1);
+                        Coscos2dxBrigeUtils.notifyGamePay(SDK_STATUS_FAILED);
                     }
                 });
             }
@@ -449,7 +449,7 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
                 // channelUid, accessToken, productId}}. uid and productId pass through
                 // String.valueOf, so a null value is sent as the text "null".
                 try {
-                    jb.put("result", 0);
+                    jb.put("result", SDK_STATUS_SUCCESS);
 
                     jo.put("platform", "HuLai");
                     jo.put("uid", String.valueOf(uid));
@@ -495,7 +495,7 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
                             @Override
                             public void run() {
                                 Log.d(LOG_TAG, "SDK -------->>Delay " + delayTime + " onLogout:");
-                                Coscos2dxBrigeUtils.notifyGameLogout(0);
+                                Coscos2dxBrigeUtils.notifyGameLogout(SDK_STATUS_SUCCESS);
                             }
                         }, delayTime);
                     }
@@ -558,17 +558,17 @@ public class BelrevexSDK extends SDKBase implements SDKInterface.ThirdPartySDKIn
      */
     private void parsePlayerInfo(PlayerInfo mPlayerInfo) {
         vegaLog(LOG_TAG, "SDK -------->> parsePlayerInfo :" + mPlayerInfo.toString());
-        String ucKey = mPlayerInfo.getDataType();
+        String dataType = mPlayerInfo.getDataType();
 
         Map<String, String> userExtData = new HashMap<>();
 
-        if (ucKey.equals("createrole")) {
+        if (dataType.equals("createrole")) {
             vegaLog(LOG_TAG, "SDK -------->> parsePlayerInfo DATA_TYPE_CREATE_ROLE:");
             userExtData.put("ACTION", "3");
-        } else if (ucKey.equals("levelup")) {
+        } else if (dataType.equals("levelup")) {
             vegaLog(LOG_TAG, "SDK -------->> parsePlayerInfo DATA_TYPE_LEVEL_UP:");
             userExtData.put("ACTION", "2");
-        } else if (ucKey.equals("loginGameRole")) {
+        } else if (dataType.equals("loginGameRole")) {
             vegaLog(LOG_TAG, "SDK -------->> parsePlayerInfo DATA_TYPE_ENTER_SERVER:");
             userExtData.put("ACTION", "1");
         }
